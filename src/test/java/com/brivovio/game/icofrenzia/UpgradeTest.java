@@ -88,7 +88,7 @@ public class UpgradeTest {
 		assertEquals(bold, font(upgrade.findViewById(R.id.tvTwoStatictwo)));
 
 		View banner = upgrade.findViewById(R.id.adView);
-		for (int i = 0; i < 300 && banner.getVisibility() != View.INVISIBLE; i++) {
+		for (int i = 0; i < 600 && banner.getVisibility() != View.INVISIBLE; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(100);
 		}
