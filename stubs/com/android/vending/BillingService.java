@@ -33,7 +33,7 @@ public class BillingService extends IInAppBillingService.Stub {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 
-	static Bundle response(int code) {
+	protected static Bundle response(int code) {
 		Bundle bundle = new Bundle();
 		bundle.putInt("RESPONSE_CODE", code);
 		return bundle;

@@ -47,8 +47,7 @@ public class UpgradeTest {
 			if (!opensPurchaseScreen) {
 				return super.getBuyIntent(apiVersion, packageName, sku, type, developerPayload);
 			}
-			Bundle bundle = new Bundle();
-			bundle.putInt("RESPONSE_CODE", 0);
+			Bundle bundle = response(0);
 			bundle.putParcelable("BUY_INTENT", PendingIntent.getActivity(RuntimeEnvironment.getApplication(),
 					0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
 			return bundle;
