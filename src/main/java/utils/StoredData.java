@@ -34,14 +34,14 @@ public class StoredData {
 	public static int getTotalScore(Context mContext) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int questionNo = myPref.getInt("totalScore", 1);
+		int questionNo = myPref.getInt("totalScore", 0);
 		return questionNo;
 	}
 	public static void setTotalScore(Context mContext,int score) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
-		int totalScore = myPref.getInt("totalScore", 1);
+		int totalScore = myPref.getInt("totalScore", 0);
 		totalScore=totalScore+score;
 		
 		myPrefEditor.putInt("totalScore", totalScore);
@@ -86,7 +86,7 @@ public class StoredData {
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
-		int deleteLefts = myPref.getInt("deleteLefts", 0);
+		int deleteLefts = myPref.getInt("deleteLefts", 3);
 		if(deleteLefts<100)
 			deleteLefts+=5;
 		else
@@ -114,7 +114,7 @@ public class StoredData {
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
-		int hintsLefts = myPref.getInt("hintLefts", 0);
+		int hintsLefts = myPref.getInt("hintLefts", 3);
 		if(hintsLefts<100)
 			hintsLefts+=5;
 		else

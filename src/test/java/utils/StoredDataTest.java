@@ -25,9 +25,9 @@ public class StoredDataTest {
 		assertEquals(1, StoredData.setNextQuestionNoOne(context));
 		assertEquals(1, StoredData.getQuestionNo(context));
 
-		assertEquals(1, StoredData.getTotalScore(context));
+		assertEquals(0, StoredData.getTotalScore(context));
 		StoredData.setTotalScore(context, 150);
-		assertEquals(151, StoredData.getTotalScore(context));
+		assertEquals(150, StoredData.getTotalScore(context));
 		assertEquals(150, StoredData.getPointAccordingTOLevel(3));
 	}
 

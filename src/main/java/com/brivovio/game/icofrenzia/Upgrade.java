@@ -241,7 +241,8 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 			mediaPlayer.prepare();
 			mediaPlayer.setVolume(1,1);
 			mediaPlayer.start();
-			seekBar.setMax(mediaPlayer.getDuration());
+			if(seekBar!=null)
+				seekBar.setMax(mediaPlayer.getDuration());
 
 		} catch (Exception e) {
 			Log.i("IOException playBeep"," "+ e);
@@ -263,6 +264,9 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 	protected void onDestroy() {
 		if (mAdView != null) {
 			mAdView.destroy();
+		}
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
 		}
 		super.onDestroy();
 	}
