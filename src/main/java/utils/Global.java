@@ -949,21 +949,21 @@ public class Global {
 		// Typeface.createFromAsset loads the file from the app's assets on every call, and nothing
 		// here caches the result. A missing or misspelt asset path makes it throw a
 		// RuntimeException, so no view gets restyled.
-		Typeface myTypeface1 = Typeface.createFromAsset(context.getAssets(), "fonts/open-sans-bold.ttf");
+		Typeface semiBold = Typeface.createFromAsset(context.getAssets(), "fonts/open-sans-bold.ttf");
 		// The ten setTypeface calls are independent of each other, and their order has no effect.
 		// A view added to the layout is left in its default face unless it gets its own lookup and
 		// call here.
-		deletePriceOneText.setTypeface(myTypeface1);
-		deletesOneText.setTypeface(myTypeface1);
-		revealsTwoText.setTypeface(myTypeface1);
-		revealsPriceTwoText.setTypeface(myTypeface1);
-		deleteThreeText.setTypeface(myTypeface1);
-		deletePriceThreeText.setTypeface(myTypeface1);
-		revealsFourText.setTypeface(myTypeface1);
-		revealsPriceFourText.setTypeface(myTypeface1);
-		deletesFiveText.setTypeface(myTypeface1);
+		deletePriceOneText.setTypeface(semiBold);
+		deletesOneText.setTypeface(semiBold);
+		revealsTwoText.setTypeface(semiBold);
+		revealsPriceTwoText.setTypeface(semiBold);
+		deleteThreeText.setTypeface(semiBold);
+		deletePriceThreeText.setTypeface(semiBold);
+		revealsFourText.setTypeface(semiBold);
+		revealsPriceFourText.setTypeface(semiBold);
+		deletesFiveText.setTypeface(semiBold);
 		// Nothing is returned. The only effect is on the views of the dialog passed in, and
 		// calling it again simply reapplies the same face with a freshly loaded Typeface.
-		deletesPriceFiveText.setTypeface(myTypeface1);
+		deletesPriceFiveText.setTypeface(semiBold);
 	}
 }

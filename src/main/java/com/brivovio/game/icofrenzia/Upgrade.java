@@ -26,7 +26,7 @@ import utils.Global;
 import utils.StoredData;
 
 public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHandler{
-	TextView tvTitle,tvOne,tvTwo,tvThree,tvTwoStatic,getTvTwoStatictwo;
+	TextView tvTitle,tvOne,tvTwo,tvThree,tvTwoStatic,tvTwoStatictwo;
     private AdView mAdView;
 	MediaPlayer mediaPlayer;
 	SeekBar seekBar;
@@ -47,8 +47,8 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 
 		mAdView.setAdListener(new AdListener() {
 			@Override
-			public void onAdFailedToLoad(int i) {
-				super.onAdFailedToLoad(i);
+			public void onAdFailedToLoad(int errorCode) {
+				super.onAdFailedToLoad(errorCode);
 				mAdView.setVisibility(View.INVISIBLE);
 			}
 
@@ -90,7 +90,7 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 		tvTwo=(TextView)findViewById(R.id.tvUpgradetwo);
 		tvThree=(TextView)findViewById(R.id.tvUpgradethree);
 		tvTwoStatic=(TextView)findViewById(R.id.tvStatic2);
-		getTvTwoStatictwo=(TextView)findViewById(R.id.tvTwoStatictwo);
+		tvTwoStatictwo=(TextView)findViewById(R.id.tvTwoStatictwo);
 
 		setFonts();
 		merId = "";
@@ -172,7 +172,7 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 		tvThree.setTypeface(myTypeface);
 		tvTitle.setTypeface(myTypeface);
 		tvTwoStatic.setTypeface(semiBold);
-		getTvTwoStatictwo.setTypeface(semiBold);
+		tvTwoStatictwo.setTypeface(semiBold);
 	}
 	
 	@Override
@@ -215,9 +215,9 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 	public void onPurchaseHistoryRestored() {
 	}
 
-	public void onclicksound(String num){
+	public void onclicksound(String sound){
 
-		playSound(num, this);
+		playSound(sound, this);
 	}
 	public void playSound(String sound, Context mContext) {
 		try {
