@@ -930,20 +930,20 @@ public class Global {
 		// Dialog.findViewById searches only the dialog's current view tree. An id that belongs to
 		// a different layout gives null rather than an error here. The failure shows up later, at
 		// the setTypeface call.
-		TextView deletesOneText = (TextView) dialog.findViewById(R.id.tvDeletesOne);
+		TextView deletesOneText = dialog.findViewById(R.id.tvDeletesOne);
 		// The lookups read ten ids declared in one layout. If an id is renamed there, both that
 		// layout and this method have to change together.
-		TextView deletePriceOneText = (TextView) dialog.findViewById(R.id.tvDeletePriceOne);
-		TextView revealsTwoText = (TextView) dialog.findViewById(R.id.tvRevealsTwo);
-		TextView revealsPriceTwoText = (TextView) dialog.findViewById(R.id.tvRevealsPriceTwo);
-		TextView deleteThreeText = (TextView) dialog.findViewById(R.id.tvDeleteThree);
+		TextView deletePriceOneText = dialog.findViewById(R.id.tvDeletePriceOne);
+		TextView revealsTwoText = dialog.findViewById(R.id.tvRevealsTwo);
+		TextView revealsPriceTwoText = dialog.findViewById(R.id.tvRevealsPriceTwo);
+		TextView deleteThreeText = dialog.findViewById(R.id.tvDeleteThree);
 		// The id spelling, tvDeletePricethree with a lower-case t, must match the layout exactly.
 		// Ids are resolved through the generated R class, so a mismatch fails at build time.
-		TextView deletePriceThreeText = (TextView) dialog.findViewById(R.id.tvDeletePricethree);
-		TextView revealsFourText = (TextView) dialog.findViewById(R.id.tvRevealsFour);
-		TextView revealsPriceFourText = (TextView) dialog.findViewById(R.id.tvRevealsPriceFour);
-		TextView deletesFiveText = (TextView) dialog.findViewById(R.id.tvDeletesFive);
-		TextView deletesPriceFiveText = (TextView) dialog.findViewById(R.id.tvDeletesPriceFive);
+		TextView deletePriceThreeText = dialog.findViewById(R.id.tvDeletePricethree);
+		TextView revealsFourText = dialog.findViewById(R.id.tvRevealsFour);
+		TextView revealsPriceFourText = dialog.findViewById(R.id.tvRevealsPriceFour);
+		TextView deletesFiveText = dialog.findViewById(R.id.tvDeletesFive);
+		TextView deletesPriceFiveText = dialog.findViewById(R.id.tvDeletesPriceFive);
 		
 		Typeface.createFromAsset(context.getAssets(), "fonts/Sabandija-font-ffp.otf");
 		// Typeface.createFromAsset loads the file from the app's assets on every call, and nothing

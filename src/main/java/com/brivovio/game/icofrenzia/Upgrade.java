@@ -61,8 +61,8 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 		});
 
 		bp = new BillingProcessor(this,lycKey,merId,this);
-		final Button btUpgrade = (Button)findViewById(R.id.btUpgrade);
-		ImageView ivBackUpgrade = (ImageView)findViewById(R.id.ivBackUpgrade);
+		final Button btUpgrade = findViewById(R.id.btUpgrade);
+		ImageView ivBackUpgrade = findViewById(R.id.ivBackUpgrade);
 		ivBackUpgrade.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,12 +85,12 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 				
 			}
 		});
-		tvTitle =(TextView)findViewById(R.id.tvTitleUpgrade);
-		tvOne=(TextView)findViewById(R.id.tvUpgradeOne);
-		tvTwo=(TextView)findViewById(R.id.tvUpgradetwo);
-		tvThree=(TextView)findViewById(R.id.tvUpgradethree);
-		tvTwoStatic=(TextView)findViewById(R.id.tvStatic2);
-		tvTwoStatictwo=(TextView)findViewById(R.id.tvTwoStatictwo);
+		tvTitle =findViewById(R.id.tvTitleUpgrade);
+		tvOne=findViewById(R.id.tvUpgradeOne);
+		tvTwo=findViewById(R.id.tvUpgradetwo);
+		tvThree=findViewById(R.id.tvUpgradethree);
+		tvTwoStatic=findViewById(R.id.tvStatic2);
+		tvTwoStatictwo=findViewById(R.id.tvTwoStatictwo);
 
 		setFonts();
 		merId = "";
@@ -101,12 +101,12 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog_upgrade_plan);
 		dialog.setCancelable(false);
-		final Button btCancel =(Button)dialog.findViewById(R.id.btCancelUpgradePlan);
-		final RelativeLayout rlFirstOne = (RelativeLayout)dialog.findViewById(R.id.rlFirstOne);
-		final RelativeLayout rlFirstTwo = (RelativeLayout)dialog.findViewById(R.id.rlFirstTwo);
-		final RelativeLayout rlFirstThree = (RelativeLayout)dialog.findViewById(R.id.rlFirstThree);
-		final RelativeLayout rlSecOne = (RelativeLayout)dialog.findViewById(R.id.rlSecOne);
-		final RelativeLayout rlSecTwo = (RelativeLayout)dialog.findViewById(R.id.rlSecTwo);
+		final Button btCancel =dialog.findViewById(R.id.btCancelUpgradePlan);
+		final RelativeLayout rlFirstOne = dialog.findViewById(R.id.rlFirstOne);
+		final RelativeLayout rlFirstTwo = dialog.findViewById(R.id.rlFirstTwo);
+		final RelativeLayout rlFirstThree = dialog.findViewById(R.id.rlFirstThree);
+		final RelativeLayout rlSecOne = dialog.findViewById(R.id.rlSecOne);
+		final RelativeLayout rlSecTwo = dialog.findViewById(R.id.rlSecTwo);
 		rlFirstOne.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
