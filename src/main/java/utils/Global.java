@@ -945,7 +945,6 @@ public class Global {
 		TextView deletesFiveText = dialog.findViewById(R.id.tvDeletesFive);
 		TextView deletesPriceFiveText = dialog.findViewById(R.id.tvDeletesPriceFive);
 		
-		Typeface.createFromAsset(context.getAssets(), "fonts/Sabandija-font-ffp.otf");
 		// Typeface.createFromAsset loads the file from the app's assets on every call, and nothing
 		// here caches the result. A missing or misspelt asset path makes it throw a
 		// RuntimeException, so no view gets restyled.

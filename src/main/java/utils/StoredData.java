@@ -12,8 +12,7 @@ public class StoredData {
 	public static int getLevelNo(Context mContext) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int levelNo = myPref.getInt("levelNo", 1);
-		return levelNo;
+		return myPref.getInt("levelNo", 1);
 	}
 	public static int setNextLevelNo(Context mContext) 
 	{
@@ -28,14 +27,12 @@ public class StoredData {
 	public static int getQuestionNo(Context mContext) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int questionNo = myPref.getInt("questionNo", 1);
-		return questionNo;
+		return myPref.getInt("questionNo", 1);
 	}
 	public static int getTotalScore(Context mContext) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int questionNo = myPref.getInt("totalScore", 0);
-		return questionNo;
+		return myPref.getInt("totalScore", 0);
 	}
 	public static void setTotalScore(Context mContext,int score) 
 	{
@@ -69,8 +66,7 @@ public class StoredData {
 	public static int getDeleteLefts(Context mContext) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int deleteLefts = myPref.getInt("deleteLefts", 3);
-		return deleteLefts;
+		return myPref.getInt("deleteLefts", 3);
 	}	 
 	public static void setDeleteLeftsMinus(Context mContext) 
 	{
@@ -98,8 +94,7 @@ public class StoredData {
 	public static int getHintsLefts(Context mContext) 
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int hintsLefts = myPref.getInt("hintLefts", 3);
-		return hintsLefts;
+		return myPref.getInt("hintLefts", 3);
 	}	 
 	public static void setHintLeftsMinus(Context mContext) 
 	{
@@ -136,8 +131,7 @@ public class StoredData {
 	public static int getIsResume(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int isResume=myPref.getInt("isResume", 0);
-		return isResume;
+		return myPref.getInt("isResume", 0);
 	}
 	/**
 	 * The function is used to set
@@ -165,8 +159,7 @@ public class StoredData {
  	public static String getGuessLetters(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		String isResume=myPref.getString("guessLetters", "nofoundanyString");
-		return isResume;
+		return myPref.getString("guessLetters", "nofoundanyString");
 	}
 	public static void setGuessLetters(Context mContext,String guessLetters)
 	{
@@ -185,8 +178,7 @@ public class StoredData {
 	public static String getRevealStr(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		String isResume=myPref.getString("revealStr", "no");
-		return isResume;
+		return myPref.getString("revealStr", "no");
 	}
 	public static void setDeleteStr(Context mContext, String  str)
 	{
@@ -198,8 +190,7 @@ public class StoredData {
 	public static String getDeleteStr(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		String isResume=myPref.getString("deleteStr", "no");
-		return isResume;
+		return myPref.getString("deleteStr", "no");
 	}
 	public static void setCountForDelete(Context mContext, int count)
 	{
@@ -211,8 +202,7 @@ public class StoredData {
 	public static int getCountForDelete(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int isResume=myPref.getInt("countDelete", 0);
-		return isResume;
+		return myPref.getInt("countDelete", 0);
 	}	
 	public static void setLengthForDelete(Context mContext, int length)
 	{
@@ -224,20 +214,17 @@ public class StoredData {
 	public static int getLenthForDelete(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int length=myPref.getInt("lengthDelete", 14);
-		return length;
+		return myPref.getInt("lengthDelete", 14);
 	}
 
 	public static int isPremimumPurchased(Context mContext)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		int isResume=myPref.getInt("isPremimum", 0);
-		return isResume;
+		return myPref.getInt("isPremimum", 0);
 	}
 	public static void setIsPremimumPurchased(Context mContext,int isPremimum)
 	{
 		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
-		myPref = mContext.getSharedPreferences("appData",0);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("isPremimum", isPremimum);
 		myPrefEditor.commit();
@@ -249,10 +236,7 @@ public class StoredData {
 	
 	public static int getPointAccordingTOLevel(int levelNo)
 	{
-
-		int point ;
-		point=levelNo*50;		
-		return point;
+		return levelNo*50;
 	}
 
 }

@@ -234,8 +234,7 @@ public class Upgrade extends BaseActivity implements BillingProcessor.IBillingHa
 			mediaPlayer = new MediaPlayer();
 
 
-			AssetFileDescriptor afd;
-			afd = mContext.getAssets().openFd(sound+".mp3");
+			AssetFileDescriptor afd = mContext.getAssets().openFd(sound+".mp3");
 			mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			afd.close();
 			mediaPlayer.prepare();
