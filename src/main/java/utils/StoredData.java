@@ -11,12 +11,12 @@ public class StoredData {
 
 	public static int getLevelNo(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("levelNo", 1);
 	}
 	public static int setNextLevelNo(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int levelNo = myPref.getInt("levelNo", 1);
 		levelNo++;
@@ -26,17 +26,17 @@ public class StoredData {
 	}
 	public static int getQuestionNo(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("questionNo", 1);
 	}
 	public static int getTotalScore(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("totalScore", 0);
 	}
 	public static void setTotalScore(Context mContext,int score) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int totalScore = myPref.getInt("totalScore", 0);
 		totalScore=totalScore+score;
@@ -46,7 +46,7 @@ public class StoredData {
 	}
 	public static int setNextQuestionNo(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int questionNo = myPref.getInt("questionNo", 1);
 		questionNo++;
@@ -56,7 +56,7 @@ public class StoredData {
 	}
 	public static int setNextQuestionNoOne(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int questionNo = 1;
 		myPrefEditor.putInt("questionNo", questionNo);
@@ -65,12 +65,12 @@ public class StoredData {
 	}
 	public static int getDeleteLefts(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("deleteLefts", 3);
 	}	 
 	public static void setDeleteLeftsMinus(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int deleteLefts = myPref.getInt("deleteLefts", 3);
 
@@ -80,7 +80,7 @@ public class StoredData {
 	}
 	public static void setDeleteLeftPlus(Context mContext,int delete) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int deleteLefts = myPref.getInt("deleteLefts", 3);
 		if(deleteLefts<100)
@@ -93,12 +93,12 @@ public class StoredData {
 	}
 	public static int getHintsLefts(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("hintLefts", 3);
 	}	 
 	public static void setHintLeftsMinus(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int hintsLefts = myPref.getInt("hintLefts", 3);
 		--hintsLefts;
@@ -107,7 +107,7 @@ public class StoredData {
 	}
 	public static void setHintLeftPlus(Context mContext,int hint) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		int hintsLefts = myPref.getInt("hintLefts", 3);
 		if(hintsLefts<100)
@@ -119,7 +119,7 @@ public class StoredData {
 	}
 	public static void setHints50(Context mContext) 
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("hintLefts", 50);
 		myPrefEditor.commit();
@@ -130,7 +130,7 @@ public class StoredData {
 	 */
 	public static int getIsResume(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("isResume", 0);
 	}
 	/**
@@ -140,7 +140,7 @@ public class StoredData {
 	 */
 	public static void setIsResumeTrue(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("isResume", 1);
 		myPrefEditor.commit();
@@ -151,80 +151,80 @@ public class StoredData {
 	 */
 	public static void setIsResumeTrue(Context mContext,int isResume)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("isResume", isResume);
 		myPrefEditor.commit();
 	}
  	public static String getGuessLetters(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getString("guessLetters", "nofoundanyString");
 	}
 	public static void setGuessLetters(Context mContext,String guessLetters)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putString("guessLetters",guessLetters);
 		myPrefEditor.commit();
 	}	
 	public static void setRevealStr(Context mContext, String  str)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putString("revealStr", str);
 		myPrefEditor.commit();
 	}
 	public static String getRevealStr(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getString("revealStr", "no");
 	}
 	public static void setDeleteStr(Context mContext, String  str)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putString("deleteStr", str);
 		myPrefEditor.commit();
 	}
 	public static String getDeleteStr(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getString("deleteStr", "no");
 	}
 	public static void setCountForDelete(Context mContext, int count)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("countDelete", count);
 		myPrefEditor.commit();
 	}
 	public static int getCountForDelete(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("countDelete", 0);
 	}	
 	public static void setLengthForDelete(Context mContext, int length)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("lengthDelete", length);
 		myPrefEditor.commit();
 	}
 	public static int getLenthForDelete(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("lengthDelete", 14);
 	}
 
 	public static int isPremimumPurchased(Context mContext)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		return myPref.getInt("isPremimum", 0);
 	}
 	public static void setIsPremimumPurchased(Context mContext,int isPremimum)
 	{
-		SharedPreferences myPref = mContext.getSharedPreferences("appData",0);
+		SharedPreferences myPref = mContext.getSharedPreferences("appData",Context.MODE_PRIVATE);
 		SharedPreferences.Editor myPrefEditor = myPref.edit();
 		myPrefEditor.putInt("isPremimum", isPremimum);
 		myPrefEditor.commit();
